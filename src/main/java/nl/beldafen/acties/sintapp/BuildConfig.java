@@ -1,0 +1,5 @@
+package nl.beldafen.acties.sintapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
