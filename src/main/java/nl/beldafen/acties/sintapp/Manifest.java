@@ -1,7 +1,7 @@
 package nl.beldafen.acties.sintapp;
 
 /**
- * Resource constants with fixed ids for this package.
+ * Permission names declared by this package.
  */
 public final class Manifest {
     public static final class permission {
